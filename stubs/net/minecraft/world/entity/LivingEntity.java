@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public abstract ItemStack m_21120_(InteractionHand hand);
+	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
+	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
+	public void m_6672_(InteractionHand hand) {}
+}
