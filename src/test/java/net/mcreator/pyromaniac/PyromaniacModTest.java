@@ -42,7 +42,7 @@ class PyromaniacModTest {
 
 	@Test
 	void flamethrowerFiresOnceDrawnStepsThroughItsStatesAndStopsOnRelease() {
-		assertEquals("", play("give pyromaniac:flamethrower_tool", "tick 9", "use", "release").replaceFirst("local .*pilot_fadeout.*\n.*pilot_fadeout.*\n", ""));
+		assertEquals("sound pyromaniac:flamethrower_pilot_fadeout at 0, 64, 0\n", play("give pyromaniac:flamethrower_tool", "tick 9", "use", "release").replaceAll("local .*\n", ""));
 		assertTrue(play("tick", "use").endsWith("FlameEntity at (0.0, 65.52000000000001, 0.0) moving (0.0, 0.0, 0.5) owner ServerPlayer damage 5.0 pierce 2\n"
 				+ "sound pyromaniac:flamethrower_start_0.6s at 0, 64, 0\n") && client.flamethrower_state == 1);
 		assertTrue(game.player.m_21205_().m_41773_() == 1 && play("render").endsWith("flame.png\n"));
