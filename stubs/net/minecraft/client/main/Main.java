@@ -7,7 +7,6 @@ import com.mojang.blaze3d.vertex.*;
 
 import io.github.classgraph.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
@@ -108,7 +107,7 @@ public class Main {
 				for (Player p : players)
 					p.offhand = words[1].equals("empty") ? ItemStack.f_41583_ : new ItemStack(find(ForgeRegistries.ITEMS, words[1]));
 			}
-			case "shift" -> Screen.shiftDown = words[1].equals("on");
+			case "shift" -> players.forEach(p -> p.shift = words[1].equals("on"));
 			case "use" -> players.forEach(p -> p.m_21205_().m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND));
 			case "release" -> players.forEach(p -> p.m_21205_().m_41720_().m_5551_(p.m_21205_(), p.m_9236_(), p, 0));
 			case "tick" -> {

@@ -16,6 +16,7 @@ public class Entity {
 	private final Level level;
 	private final List<ICapabilityProvider> capabilities;
 	private Vec3 position = new Vec3(0, 0, 0), motion = position;
+	public boolean shift;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -38,5 +39,6 @@ public class Entity {
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public void m_20225_(boolean silent) {}
+	public boolean m_6144_() { return shift; }
 	public String toString() { return getClass().getSimpleName() + " at " + position + " moving " + motion; }
 }

@@ -51,8 +51,8 @@ class PyromaniacModTest {
 		play("tick 11");
 		assertEquals(3, client.flamethrower_state);
 		play("tick");
-		assertTrue(client.flamethrower_state == 2 && play("release").endsWith("Stopped using successfully!\ncommand: /stopsound @a * pyromaniac:flamethrower_start_cut\n"
-				+ "command: /stopsound @a * pyromaniac:flamethrower_loop_cut\nsound pyromaniac:flamethrower_end at 0, 64, 0\n") && client.flamethrower_state == 0);
+		assertTrue(client.flamethrower_state == 2 && play("release").endsWith("Stopped using successfully!\ncommand: /stopsound @a * pyromaniac:flamethrower_start_0.6s\n"
+				+ "command: /stopsound @a * pyromaniac:flamethrower_loop_0.6s\nsound pyromaniac:flamethrower_end at 0, 64, 0\n") && client.flamethrower_state == 0);
 		assertEquals("", play("release"));
 	}
 

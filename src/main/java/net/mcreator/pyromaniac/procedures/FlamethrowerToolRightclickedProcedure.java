@@ -4,7 +4,6 @@ import net.mcreator.pyromaniac.PyromaniacMod;
 import net.mcreator.pyromaniac.entity.FlameEntity;
 import net.mcreator.pyromaniac.init.PyromaniacModEntities;
 import net.mcreator.pyromaniac.network.PyromaniacModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -32,7 +31,7 @@ public class FlamethrowerToolRightclickedProcedure {
 		// capability reads default values, so it never fires.
 		if ((entity.getCapability(PyromaniacModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PyromaniacModVariables.PlayerVariables())).flamethrower_switched) {
 			// Holding shift runs the airblast instead of firing.
-			if (Screen.m_96638_()) {
+			if (entity.m_6144_()) {
 				AirblastProcedure.execute(world, x, y, z, entity, itemstack);
 			} else {
 				// Firing stops once the damage value reaches 200.

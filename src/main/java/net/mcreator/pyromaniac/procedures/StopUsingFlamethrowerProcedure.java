@@ -42,11 +42,11 @@ public class StopUsingFlamethrowerProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/stopsound @a * pyromaniac:flamethrower_start_cut"));
+						("/stopsound @a * pyromaniac:flamethrower_start_0.6s"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/stopsound @a * pyromaniac:flamethrower_loop_cut"));
+						("/stopsound @a * pyromaniac:flamethrower_loop_0.6s"));
 			// The end sound plays at x, y, z. The server sends it to nearby players and the client
 			// plays it locally.
 			if (world instanceof Level _level) {
