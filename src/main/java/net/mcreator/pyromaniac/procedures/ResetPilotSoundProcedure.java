@@ -36,10 +36,10 @@ public class ResetPilotSoundProcedure {
 					if (!_level.m_5776_()) {
 						// The sound is placed at the x, y, z arguments, not at the entity.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pyromaniac:flamethrower_pilot_fadeout"))), SoundSource.PLAYERS, (float) 1, 1);
+								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pyromaniac:flamethrower_pilot_fadeout"))), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pyromaniac:flamethrower_pilot_fadeout"))),
-								SoundSource.PLAYERS, (float) 1, 1, false);
+								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
