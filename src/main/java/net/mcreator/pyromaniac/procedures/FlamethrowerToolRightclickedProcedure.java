@@ -25,7 +25,6 @@ public class FlamethrowerToolRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean clicked = false;
 		// Clicks do nothing until the draw delay sets the switched flag. An entity without the
 		// capability reads default values, so it never fires.
 		if ((entity.getCapability(PyromaniacModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PyromaniacModVariables.PlayerVariables())).flamethrower_switched) {
@@ -36,8 +35,7 @@ public class FlamethrowerToolRightclickedProcedure {
 				// Firing stops once the damage value reaches 200.
 				if (itemstack.m_41773_() < 200) {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						// The flame projectile is spawned only on the server.
 						if (!projectileLevel.m_5776_()) {
 							// The flame has damage 5, no knockback and piercing 2.
@@ -54,18 +52,17 @@ public class FlamethrowerToolRightclickedProcedure {
 							}.getArrow(projectileLevel, entity, 5, 0, (byte) 2);
 							// It starts 0.1 below the shooter's eye height and is launched along
 							// the look direction at speed 0.5 with spread 0.5.
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 0.5f, 0.5f);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 0.5f, 0.5f);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 					{
-						ItemStack _ist = itemstack;
 						// Each shot costs one point of damage. If that breaks the item, one is
 						// removed from the stack and the damage on the rest is reset to 0.
-						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
+						if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 					}
 					// flamethrower_state: 0 = idle, 1 = starting, 2 = firing, 3 = loop sound playing
